@@ -7,7 +7,6 @@ import cpw.mods.fml.common.network.NetworkMod;
 
 import java.io.File;
 
-import net.minecraft.client.Minecraft;
 import net.minecraftforge.common.Configuration;
 
 @Mod(modid = ZombieSunscreen.modid, name = "Zombie Sunscreen", version = "1.8")
@@ -26,7 +25,7 @@ public class ZombieSunscreen{
 	@Mod.PreInit
 	public void preInit(FMLPreInitializationEvent event) {
 
-		File configfile = new File(Minecraft.b()+"/config", "ZombieSunscreen.cfg");
+		File configfile = new File(event.getModConfigurationDirectory(), "ZombieSunscreen.cfg");
 		Configuration config = new Configuration(configfile);
 		config.load();
 

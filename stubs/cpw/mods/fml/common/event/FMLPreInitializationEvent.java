@@ -1,4 +1,6 @@
-// Stand-in for the host's pre-init event.
+// Stand-in for the host's pre-init event: it hands the mod the config folder.
 package cpw.mods.fml.common.event;
 
-public class FMLPreInitializationEvent{}
+import java.io.File;
+
+public record FMLPreInitializationEvent(File getModConfigurationDirectory){}
